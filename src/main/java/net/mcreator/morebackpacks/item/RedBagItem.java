@@ -1,0 +1,4 @@
+package net.mcreator.morebackpacks.item;
+
+public class RedBagItem extends OriginalBagItem {
+}

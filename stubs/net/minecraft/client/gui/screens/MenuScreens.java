@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's menu screens.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor> constructors = new HashMap<>();
+	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { constructors.put(type, constructor); }
+	public interface ScreenConstructor<M> { Object m_96214_(M menu, Inventory inventory, Component title); }
+}
